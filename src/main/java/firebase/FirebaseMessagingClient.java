@@ -1,0 +1,6 @@
+package firebase;
+
+public class FirebaseMessagingClient implements core.MessagingClient {
+  public FirebaseMessagingClient(android.content.Context context) {
+  }
+}

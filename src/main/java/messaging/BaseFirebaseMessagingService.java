@@ -1,0 +1,8 @@
+package messaging;
+
+public class BaseFirebaseMessagingService extends android.app.Service {
+  @Override
+  public android.os.IBinder onBind(android.content.Intent intent) {
+    return null;
+  }
+}

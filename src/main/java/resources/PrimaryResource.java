@@ -1,0 +1,5 @@
+package resources;
+
+public interface PrimaryResource {
+  int id = 1;
+}

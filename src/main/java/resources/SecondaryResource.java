@@ -1,0 +1,5 @@
+package resources;
+
+public interface SecondaryResource {
+  int id = 2;
+}
