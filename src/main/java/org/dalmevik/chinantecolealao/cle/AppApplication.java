@@ -25,18 +25,18 @@ public class AppApplication extends BaseApplication {
     MessagingProvider provider = options.getProvider();
     // Stays null when the provider matches neither branch, including a null provider, so callers
     // must cope with a null client.
-    core.MessagingClient handler = null;
+    core.MessagingClient client = null;
 
     if (provider == MessagingProvider.FIREBASE) {
-      handler = new firebase.FirebaseMessagingClient(this);
+      client = new firebase.FirebaseMessagingClient(this);
     }
 
     // Plain ifs are enough, since a single enum value can match at most one branch.
     if (provider == MessagingProvider.FCBH_DIGEST) {
-      handler = new DigestMessagingClient(this);
+      client = new DigestMessagingClient(this);
     }
 
-    return handler;
+    return client;
   }
 
   @Override
